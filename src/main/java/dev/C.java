@@ -1,0 +1,79 @@
+package dev;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+
+public class C
+{
+  static File file = new File("plugins//MegaArena//coins.yml");
+  static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+  
+  public static void addCoins(Player player, int anzahl)
+  {
+    int Coins = cfg.getInt(String.valueOf(player.getName()) + ".Coins");
+    int now = Coins + anzahl;
+    cfg.set(String.valueOf(player.getName()) + ".Coins", Integer.valueOf(now));
+    try
+    {
+      cfg.save(file);
+    }
+    catch (IOException e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  public static void removeCoins(Player player, int anzahl)
+  {
+    int Coins = cfg.getInt(String.valueOf(player.getName()) + ".Coins");
+    int now = Coins - anzahl;
+    cfg.set(String.valueOf(player.getName()) + ".Coins", Integer.valueOf(now));
+    try
+    {
+      cfg.save(file);
+    }
+    catch (IOException e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  public static void setCoins(Player player, int anzahl)
+  {
+    cfg.set(String.valueOf(player.getName()) + ".Coins", Integer.valueOf(anzahl));
+    try
+    {
+      cfg.save(file);
+    }
+    catch (IOException e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  public static int getCoins(Player player)
+  {
+    int Coins = cfg.getInt(String.valueOf(player.getName()) + ".Coins");
+    return Coins;
+  }
+  
+  public static YamlConfiguration getconfig()
+  {
+    return cfg;
+  }
+  
+  public static void save()
+  {
+    try
+    {
+      cfg.save(file);
+    }
+    catch (IOException e)
+    {
+      e.printStackTrace();
+    }
+  }
+}
