@@ -1,0 +1,8 @@
+// Stand-in for the Spigot 1.8.8 server (stubs/): the item types the plug-in names.
+package org.bukkit;
+
+public enum Material {
+	AIR, ARROW, BONE, BOW, COMMAND, COOKED_BEEF, COOKED_FISH, DIAMOND_CHESTPLATE, DIAMOND_HELMET, EMERALD,
+	ENCHANTMENT_TABLE, GOLDEN_APPLE, INK_SACK, IRON_AXE, IRON_BOOTS, IRON_CHESTPLATE, IRON_HELMET, IRON_SWORD,
+	POTION, ROTTEN_FLESH, STAINED_CLAY
+}
