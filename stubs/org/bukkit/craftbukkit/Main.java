@@ -5,8 +5,11 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.Set;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
@@ -33,6 +36,8 @@ public class Main {
 			+ " | NAME move X Y Z [WORLD] | NAME hold SLOT | NAME left | NAME right | NAME click SLOT | NAME hit OTHER"
 			+ " | NAME shoot OTHER | NAME eat | NAME drop | NAME place | NAME break | NAME die [KILLER] | NAME show"
 			+ " | tick N | stop";
+	private static final Set<Material> CONSUMABLE = EnumSet.of(Material.COOKED_BEEF, Material.COOKED_FISH,
+			Material.GOLDEN_APPLE, Material.POTION);
 	private final Server server;
 
 	public Main(PrintStream out) throws Exception {
@@ -149,8 +154,8 @@ public class Main {
 			report(player, what, new BlockBreakEvent(player));
 		} else if (what.equals("eat") || what.equals("drop") || what.equals("place")) {
 			final ItemStack held = player.getInventory().getItem(player.getHeldSlot());
-			if (held == null) {
-				server.log(player.getName() + " holds nothing");
+			if (held == null || what.equals("eat") && !CONSUMABLE.contains(held.getType())) {
+				server.log(player.getName() + " cannot " + what + " that");
 				return true;
 			}
 			Event event = what.equals("eat") ? new PlayerItemConsumeEvent(player, held)
