@@ -23,8 +23,7 @@ public class Server {
 	private final Map<String, World> worlds = new LinkedHashMap<String, World>();
 	private final Map<String, CraftPlayer> players = new LinkedHashMap<String, CraftPlayer>();
 	private final Set<String> played = new HashSet<String>();
-	private final List<long[]> timers = new ArrayList<long[]>();
-	private final List<Runnable> tasks = new ArrayList<Runnable>();
+	private final List<Timer> timers = new ArrayList<Timer>();
 	private final JavaPlugin plugin;
 	private long currentTick;
 
@@ -114,25 +113,36 @@ public class Server {
 	}
 
 	public void schedule(Runnable task, long delay, long period) {
-		tasks.add(task);
-		timers.add(new long[] { currentTick + Math.max(1, delay), Math.max(1, period) });
+		timers.add(new Timer(task, currentTick + Math.max(1, delay), Math.max(1, period)));
 	}
 
 	// Runs the given number of server ticks, 20 a second, with the timers due in each.
 	public void tick(int count) {
 		for (int n = 0; n < count; n++) {
 			currentTick++;
-			for (int i = 0; i < tasks.size(); i++) {
-				long[] timer = timers.get(i);
-				if (timer[0] == currentTick) {
-					timer[0] += timer[1];
+			for (int i = 0; i < timers.size(); i++) {
+				Timer timer = timers.get(i);
+				if (timer.next == currentTick) {
+					timer.next += timer.period;
 					try {
-						tasks.get(i).run();
+						timer.task.run();
 					} catch (RuntimeException e) {
 						log("[Server] Task of " + plugin.getName() + " failed: " + e);
 					}
 				}
 			}
+		}
+	}
+
+	private static final class Timer {
+		private final Runnable task;
+		private final long period;
+		private long next;
+
+		Timer(Runnable task, long next, long period) {
+			this.task = task;
+			this.next = next;
+			this.period = period;
 		}
 	}
 }
