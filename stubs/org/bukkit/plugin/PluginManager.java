@@ -14,7 +14,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	private final List<Object[]> handlers = new ArrayList<Object[]>();
+	private final List<Handler> handlers = new ArrayList<Handler>();
 
 	public void registerEvents(Listener listener, Plugin plugin) {
 		Method[] methods = listener.getClass().getMethods();
@@ -25,27 +25,38 @@ public class PluginManager {
 		});
 		for (Method method : methods) {
 			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes().length == 1) {
-				handlers.add(new Object[] { listener, method, plugin });
+				handlers.add(new Handler(listener, method, plugin));
 			}
 		}
 	}
 
 	// Each handler whose parameter takes the event gets it; one that throws is reported and the rest still run.
 	public void callEvent(Event event) {
-		for (Object[] handler : handlers) {
-			Method method = (Method) handler[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+		for (Handler handler : handlers) {
+			if (handler.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(handler[0], event);
+					handler.method.invoke(handler.listener, event);
 				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					StackTraceElement[] at = cause.getStackTrace();
 					Bukkit.getServer().log("[Server] Could not pass event " + event.getClass().getSimpleName() + " to "
-							+ ((Plugin) handler[2]).getName() + ": " + cause + (at.length > 0 ? " at " + at[0] : ""));
+							+ handler.plugin.getName() + ": " + cause + (at.length > 0 ? " at " + at[0] : ""));
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
 			}
+		}
+	}
+
+	private static final class Handler {
+		private final Listener listener;
+		private final Method method;
+		private final Plugin plugin;
+
+		Handler(Listener listener, Method method, Plugin plugin) {
+			this.listener = listener;
+			this.method = method;
+			this.plugin = plugin;
 		}
 	}
 }
