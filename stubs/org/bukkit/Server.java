@@ -1,9 +1,15 @@
 // Stand-in for the Spigot 1.8.8 server (stubs/): the server itself: its worlds, players, plug-in, commands and ticks.
 package org.bukkit;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +28,8 @@ public class Server {
 	private final PluginManager pluginManager = new PluginManager();
 	private final Map<String, World> worlds = new LinkedHashMap<String, World>();
 	private final Map<String, CraftPlayer> players = new LinkedHashMap<String, CraftPlayer>();
+	// The names of the players who have joined, one a line, kept with the world as a server does.
+	private final File playedFile = new File("world", "players");
 	private final Set<String> played = new HashSet<String>();
 	private final List<Timer> timers = new ArrayList<Timer>();
 	private final JavaPlugin plugin;
@@ -31,6 +39,9 @@ public class Server {
 	public Server(PrintStream out) throws Exception {
 		this.out = out;
 		Bukkit.setServer(this);
+		if (playedFile.isFile()) {
+			played.addAll(Files.readAllLines(playedFile.toPath(), StandardCharsets.UTF_8));
+		}
 		createWorld("world");
 		plugin = JavaPlugin.load(this);
 		plugin.onEnable();
@@ -87,7 +98,17 @@ public class Server {
 	}
 
 	public CraftPlayer join(String name) {
-		CraftPlayer player = new CraftPlayer(name, getSpawn(), !played.add(name));
+		boolean first = played.add(name);
+		if (first) {
+			try {
+				playedFile.getParentFile().mkdirs();
+				Files.write(playedFile.toPath(), Collections.singletonList(name), StandardCharsets.UTF_8,
+						StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+			} catch (IOException e) {
+				log("[Server] Could not save " + playedFile + ": " + e);
+			}
+		}
+		CraftPlayer player = new CraftPlayer(name, getSpawn(), !first);
 		players.put(name, player);
 		pluginManager.callEvent(new PlayerJoinEvent(player));
 		return player;

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
 
-// The stand-in server's console with the plug-in loaded, on clean plugins/ files and in a class loader of its
-// own, so that each test starts with the plug-in's static state new.
+// The stand-in server's console with the plug-in loaded, on clean plugins/ and world/ files and in a class loader
+// of its own, so that each test starts with the plug-in's static state new.
 final class Console {
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	private final Object console;
@@ -21,6 +21,7 @@ final class Console {
 
 	Console(String... lines) throws Exception {
 		delete(new File("plugins"));
+		delete(new File("world"));
 		URL[] path = { Main.class.getProtectionDomain().getCodeSource().getLocation(),
 				Yaml.class.getProtectionDomain().getCodeSource().getLocation() };
 		ClassLoader loader = new URLClassLoader(path, ClassLoader.getSystemClassLoader().getParent());
