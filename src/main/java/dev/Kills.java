@@ -82,19 +82,19 @@ public class Kills
     return getdeath;
   }
   
-  public static int getkd(Player p)
+  public static double getkd(Player p)
   {
     int kills = stats.getInt(String.valueOf(p.getName()) + ".Kills");
     
     int deaths = stats.getInt(String.valueOf(p.getName()) + ".Deaths");
-    int kd;
+    double kd;
     if (deaths == 0)
     {
       kd = kills;
     }
     else
     {
-      kd = kills / deaths;
+      kd = Math.round(kills * 100.0 / deaths) / 100.0;
     }
     return kd;
   }

@@ -151,7 +151,7 @@ public class Main extends JavaPlugin implements Listener {
 			Kills.setkills(k);
 
 			C.addCoins(k, 11);
-			if(p.hasPermission("MegaArena.doublecoins")){
+			if(k.hasPermission("MegaArena.doublecoins")){
 			    C.addCoins(k, 100);	
 			}
 		}
@@ -179,6 +179,9 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command c, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if (c.getName().equalsIgnoreCase("setarena1")) {
 			if (p.hasPermission("MegaArena.setarena")) {
@@ -249,9 +252,10 @@ public class Main extends JavaPlugin implements Listener {
 		}
 		if (c.getName().equalsIgnoreCase("boosters")) {
 			if (p.hasPermission("booster.give")) {
-				if (args.length == 2) {
-					Class.getconfig().set(p.getName() + ".Booster",
-							Class.getconfig().getInt(p.getName() + ".Booster") + Integer.parseInt(args[1]));
+				if (args.length == 2 && Bukkit.getPlayer(args[0]) != null && coins(args[1])) {
+					Player tar = Bukkit.getPlayer(args[0]);
+					Class.getconfig().set(tar.getName() + ".Booster",
+							Class.getconfig().getInt(tar.getName() + ".Booster") + Integer.parseInt(args[1]));
 					Class.save();
 				}
 			}
@@ -288,7 +292,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onInventoryClick8(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getInventory().getTitle().equalsIgnoreCase(ChatColor.AQUA + "Boosters!")) {
-			if (e.getCurrentItem().getType().equals(Material.POTION)) {
+			if (e.getCurrentItem() != null && e.getCurrentItem().getType().equals(Material.POTION)) {
 				e.setCancelled(true);
 
 				if (Class.getconfig().getInt(p.getName() + ".Booster") <= 0) {
@@ -316,7 +320,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void openselectormenu(PlayerInteractEvent e) {
-		if (e.getAction() == Action.PHYSICAL) {
+		if (e.getAction() == Action.PHYSICAL || e.getItem() == null || !e.getItem().getItemMeta().hasDisplayName()) {
 			return;
 		}
 		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(
@@ -327,7 +331,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void openshopmenu(PlayerInteractEvent e) {
-		if (e.getAction() == Action.PHYSICAL) {
+		if (e.getAction() == Action.PHYSICAL || e.getItem() == null || !e.getItem().getItemMeta().hasDisplayName()) {
 			return;
 		}
 		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(
@@ -338,7 +342,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void OpenMainUpgrde(PlayerInteractEvent e) {
-		if (e.getAction() == Action.PHYSICAL) {
+		if (e.getAction() == Action.PHYSICAL || e.getItem() == null || !e.getItem().getItemMeta().hasDisplayName()) {
 			return;
 		}
 		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(
@@ -365,6 +369,9 @@ public class Main extends JavaPlugin implements Listener {
 		if (e.getInventory().getName().equalsIgnoreCase(
 				ChatColor.translateAlternateColorCodes('&', getConfig().getString("mainshop.name")))) {
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null) {
+				return;
+			}
 			switch (e.getCurrentItem().getType()) {
 			case IRON_SWORD: {
 				Inventory normalclassmenuShop = Bukkit.createInventory(null, 45, ChatColor.translateAlternateColorCodes(
@@ -414,6 +421,9 @@ public class Main extends JavaPlugin implements Listener {
 		if (e.getInventory().getName().equalsIgnoreCase(ChatColor
 				.translateAlternateColorCodes('&', getConfig().getString("NormalClassMenuShop.name")))) {
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()){
+				return;
+			}
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 			case "\u00a7aSkeleton Class": {
 				if (C.getCoins(p) >= Class.getconfig().getInt("SkeletonClass.Price")) {
@@ -475,6 +485,9 @@ public class Main extends JavaPlugin implements Listener {
 		if (e.getInventory().getName().equalsIgnoreCase(
 				ChatColor.translateAlternateColorCodes('&', getConfig().getString("MainKitUpgrde.name")))) {
 			e.setCancelled(true);
+			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()){
+				return;
+			}
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 			case "\u00a7aNormal Class": {
 				final Inventory normalclassupgrde = Bukkit.createInventory(null, 45, ChatColor.translateAlternateColorCodes(
@@ -521,6 +534,9 @@ public class Main extends JavaPlugin implements Listener {
         Player p = (Player) e.getWhoClicked();
         if (e.getInventory().getName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',this.getConfig().getString("UpgrdeNormalClassesMenu.name")))){
             e.setCancelled(true);
+            if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()){
+                return;
+            }
             switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
                 case "§aBack":
                     Mainupgrdekits(p);
@@ -1499,6 +1515,9 @@ public class Main extends JavaPlugin implements Listener {
 			
 			
 			
+			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()){
+				return;
+			}
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 						case"§aSkeletonUpgrdeSkillIIIIIII":
 							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price"))
@@ -1750,6 +1769,9 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void zombieability(PlayerInteractEvent e) {
 		Player p= e.getPlayer();
+		if(!p.getItemInHand().hasItemMeta() || !p.getItemInHand().getItemMeta().hasDisplayName()) {
+			return;
+		}
 		if(Class.getclass(p).equalsIgnoreCase("Zombie")) {
 			if(e.getAction()==Action.RIGHT_CLICK_AIR||e.getAction()==Action.RIGHT_CLICK_BLOCK) {
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aZombie Sword")) {
@@ -1795,11 +1817,14 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void SkeletonAbility(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
+		if(!p.getItemInHand().hasItemMeta() || !p.getItemInHand().getItemMeta().hasDisplayName()) {
+			return;
+		}
 		
 		if(Class.getclass(p).equalsIgnoreCase("Skeleton")) {
 			if((e.getAction() == Action.LEFT_CLICK_AIR)||(e.getAction() == Action.LEFT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSkeleton Bow")){
-					if(p.getLevel() == 100) {
+					if(p.getLevel() == 100 && !getConfig().getBoolean(p.getName()+".skeletonUpgrdeISkillI")) {
 					for(Entity en: e.getPlayer().getNearbyEntities(6, 6, 6)) {
 						if(en instanceof LivingEntity) {
 							p.getWorld().playEffect(p.getLocation(), Effect.EXPLOSION_HUGE , 50);
@@ -1816,7 +1841,7 @@ public class Main extends JavaPlugin implements Listener {
 			if(Class.getclass(p).equalsIgnoreCase("Skeleton")) {
 			if((e.getAction() == Action.LEFT_CLICK_AIR)||(e.getAction() == Action.LEFT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSkeleton Bow")){
-					if(p.getLevel() == 100) {
+					if(p.getLevel() == 100 && !getConfig().getBoolean(p.getName()+".skeletonUpgrdeISkillII")) {
 					for(Entity en: e.getPlayer().getNearbyEntities(6, 6, 6)) {
 						if(en instanceof LivingEntity) {
 							p.getWorld().playEffect(p.getLocation(), Effect.EXPLOSION_HUGE , 50);
@@ -1832,7 +1857,7 @@ public class Main extends JavaPlugin implements Listener {
 			if(Class.getclass(p).equalsIgnoreCase("Skeleton")) {
 			if((e.getAction() == Action.LEFT_CLICK_AIR)||(e.getAction() == Action.LEFT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSkeleton Bow")){
-					if(p.getLevel() == 100) {
+					if(p.getLevel() == 100 && !getConfig().getBoolean(p.getName()+".skeletonUpgrdeISkillIII")) {
 					for(Entity en: e.getPlayer().getNearbyEntities(6, 6, 6)) {
 						if(en instanceof LivingEntity) {
 							p.getWorld().playEffect(p.getLocation(), Effect.EXPLOSION_HUGE , 50);
@@ -1847,7 +1872,7 @@ public class Main extends JavaPlugin implements Listener {
 				if(Class.getclass(p).equalsIgnoreCase("Skeleton")) {
 			if((e.getAction() == Action.LEFT_CLICK_AIR)||(e.getAction() == Action.LEFT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSkeleton Bow")){
-					if(p.getLevel() == 100) {
+					if(p.getLevel() == 100 && !getConfig().getBoolean(p.getName()+".skeletonUpgrdeISkillIIII")) {
 					for(Entity en: e.getPlayer().getNearbyEntities(6, 6, 6)) {
 						if(en instanceof LivingEntity) {
 							p.getWorld().playEffect(p.getLocation(), Effect.EXPLOSION_HUGE , 50);
@@ -1862,7 +1887,7 @@ public class Main extends JavaPlugin implements Listener {
 				if(Class.getclass(p).equalsIgnoreCase("Skeleton")) {				
 			if((e.getAction() == Action.LEFT_CLICK_AIR)||(e.getAction() == Action.LEFT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSkeleton Bow")){
-					if(p.getLevel() == 100) {
+					if(p.getLevel() == 100 && !getConfig().getBoolean(p.getName()+".skeletonUpgrdeISkillIIIII")) {
 					for(Entity en: e.getPlayer().getNearbyEntities(6, 6, 6)) {
 						if(en instanceof LivingEntity) {
 							p.getWorld().playEffect(p.getLocation(), Effect.EXPLOSION_HUGE , 50);
@@ -1877,7 +1902,7 @@ public class Main extends JavaPlugin implements Listener {
 				if(Class.getclass(p).equalsIgnoreCase("Skeleton")) {				
 			if((e.getAction() == Action.LEFT_CLICK_AIR)||(e.getAction() == Action.LEFT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSkeleton Bow")){
-					if(p.getLevel() == 100) {
+					if(p.getLevel() == 100 && !getConfig().getBoolean(p.getName()+".skeletonUpgrdeISkillIIIIII")) {
 					for(Entity en: e.getPlayer().getNearbyEntities(6, 6, 6)) {
 						if(en instanceof LivingEntity) {
 							p.getWorld().playEffect(p.getLocation(), Effect.EXPLOSION_HUGE , 50);
@@ -1936,6 +1961,9 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 	@EventHandler
 	public void squidability(PlayerInteractEvent e) { //Squid Ability
 		Player p = e.getPlayer();
+		if(!p.getItemInHand().hasItemMeta() || !p.getItemInHand().getItemMeta().hasDisplayName()) {
+			return;
+		}
 		if(Class.getclass(p).equalsIgnoreCase("Squid")) { 
 			if((e.getAction() == Action.RIGHT_CLICK_AIR)||(e.getAction() == Action.RIGHT_CLICK_BLOCK)){
 				if(e.getPlayer().getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase("§aSquid Sword")){
@@ -2143,6 +2171,9 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 				getConfig().getString("NormalClassMenu.name")))) {
 			e.setCancelled(true);
 
+			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()){
+				return;
+			}
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 			case "§aSquid Class":
 				if (getConfig().getBoolean(p.getName() + ".Squid")) {
@@ -2743,7 +2774,7 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 
 		org.bukkit.scoreboard.Score kdr = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listkdr").replaceAll("<kdr>",
-						new Integer(Kills.getkd(player)).toString())));
+						new Double(Kills.getkd(player)).toString())));
 		kdr.setScore(6);
 		space = objective.getScore("§b ");
 		space.setScore(5);

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class BoosterTest {
 
 	private static Console boosterOf(String name, int boosters) throws Exception {
-		return new Console("join " + name, name + " perm booster.give", name + " /boosters x " + boosters);
+		return new Console("join " + name, name + " perm booster.give", name + " /boosters " + name + " " + boosters);
 	}
 
 	@Test
@@ -23,14 +23,17 @@ class BoosterTest {
 		assertEquals("[Steve] Steve Activated the network booster right now!\n"
 				+ "[Alex] Steve Activated the network booster right now!\n", console.run("Steve click 1"));
 		assertEquals(1, yml("classes.yml", "Steve.Booster"));
+		assertEquals("", console.run("Steve /boosters Alex 3", "Steve /boosters Alex lots"));
+		assertEquals(3, yml("classes.yml", "Alex.Booster"));
+		assertEquals(1, yml("classes.yml", "Steve.Booster"));
 	}
 
 	@Test
 	void boosterIsRefusedWithoutBoostersOrWhileOneRuns() throws Exception {
 		Console console = boosterOf("Steve", 2);
-		console.run("Steve /booster", "Steve /boosters x -2");
+		console.run("Steve /booster", "Steve /boosters Steve -2");
 		assertEquals("[Steve] You do not have any boosters!\n", console.run("Steve click 0"));
-		console.run("Steve /boosters x 2", "Steve /booster", "Steve click 0", "Steve /booster");
+		console.run("Steve /boosters Steve 2", "Steve /booster", "Steve click 0", "Steve /booster");
 		assertEquals("[Steve] Sorry but there is a booster that activated, wait for the booster's time will experice.\n",
 				console.run("Steve click 0"));
 		assertEquals(1, yml("classes.yml", "Steve.Booster"));

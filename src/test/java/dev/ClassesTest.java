@@ -34,13 +34,13 @@ class ClassesTest {
 	@Test
 	void deathCountsTheDeathAndPaysTheKiller() throws Exception {
 		Console console = new Console("join Steve", "join Alex", "Alex perm MegaArena.doublecoins");
-		assertEquals("", console.run("Alex die Steve", "Steve die"));
+		assertEquals("", console.run("Alex die Steve", "Steve die", "Steve die Alex"));
 		assertEquals(1, yml("stats.yml", "Steve.Kills"));
-		assertEquals(1, yml("stats.yml", "Steve.Deaths"));
-		assertEquals(0, yml("stats.yml", "Alex.Kills"));
+		assertEquals(2, yml("stats.yml", "Steve.Deaths"));
+		assertEquals(1, yml("stats.yml", "Alex.Kills"));
 		assertEquals(1, yml("stats.yml", "Alex.Deaths"));
-		assertEquals(10111, yml("coins.yml", "Steve.Coins"));
-		assertEquals(10000, yml("coins.yml", "Alex.Coins"));
+		assertEquals(10011, yml("coins.yml", "Steve.Coins"));
+		assertEquals(10111, yml("coins.yml", "Alex.Coins"));
 	}
 
 	@Test
@@ -98,6 +98,7 @@ class ClassesTest {
 	@Test
 	void upgradeMenusOfferTheUpgradesNotYetBought() throws Exception {
 		Console console = new Console("join Steve");
+		assertEquals("", console.run("Steve hold 1", "Steve right"));
 		assertTrue(console.run("Steve hold 0", "Steve right", "Steve show")
 				.contains("  open \"Upgrde Classes\"\n    slot 10: IRON_SWORD x1 \"Normal Class\"\n"));
 		String menu = console.run("Steve click 10", "Steve show");
@@ -176,6 +177,18 @@ class ClassesTest {
 		console.run(repeat(17, "Steve hit Alex"));
 		assertEquals("[Steve] (particles LAVA x90 at 0.0 0.0 0.0)\n", console.run("Steve hold 0", "Steve right"));
 		assertTrue(console.run("Alex show").contains("health 30.0/40.0"));
+		assertTrue(console.run("Steve show").contains("level 0"));
+	}
+
+	@Test
+	void skeletonAbilityDealsTheDamageOfItsBoughtSkill() throws Exception {
+		Console console = new Console("join Steve", "join Alex");
+		console.run(as("Steve", SHOP, "click 12"));
+		console.run(as("Steve", UPGRADES, "click 12", "click 9"));
+		console.run(as("Steve", SELECTOR, "click 12"));
+		console.run(repeat(6, "Steve shoot Alex"));
+		console.run("Steve hold 1", "Steve left");
+		assertTrue(console.run("Alex show").contains("health 18.5/20.0"));
 		assertTrue(console.run("Steve show").contains("level 0"));
 	}
 

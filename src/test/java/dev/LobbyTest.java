@@ -23,7 +23,7 @@ class LobbyTest {
 		assertEquals(8, yml("Messages.yml", "shopItemOnJoin.Slot"));
 		assertEquals("&aShop", yml("config.yml", "mainshop.name"));
 		assertEquals("&fCoins: &a<coins>", yml("config.yml", "mwscoreboard.listcoins"));
-		String show = console.run("join Steve", "Steve perm booster.give", "Steve /boosters x 1", "Steve /booster",
+		String show = console.run("join Steve", "Steve perm booster.give", "Steve /boosters Steve 1", "Steve /booster",
 				"Steve click 0", "tick 400", "Steve show");
 		assertTrue(show.contains("sidebar MegaArena"), show);
 		assertEquals(10100, yml("coins.yml", "Steve.Coins"));
@@ -83,12 +83,12 @@ class LobbyTest {
 		String show = console.run("Alex show");
 		assertTrue(show.contains("  sidebar MegaArena\n"), show);
 		assertTrue(show.contains("Name: Alex = 11\n    Coins: 10022 = 10\n"), show);
-		assertTrue(show.contains("Kills: 2 = 8\n    Deathes: 1 = 7\n    Kd: 2 = 6\n"), show);
+		assertTrue(show.contains("Kills: 2 = 8\n    Deathes: 1 = 7\n    Kd: 2.0 = 6\n"), show);
 		assertTrue(show.contains("Class: none = 4\n"), show);
 		assertTrue(show.contains("www.network.example = 2"), show);
 		assertFalse(show.contains("Double Coins!"), show);
-		assertTrue(console.run("Steve show").contains("Kd: 0 = 6"));
-		show = console.run("Alex perm MegaArena.doublecoins", "Alex perm booster.give", "Alex /boosters x 1",
+		assertTrue(console.run("Steve show").contains("Kd: 0.5 = 6"));
+		show = console.run("Alex perm MegaArena.doublecoins", "Alex perm booster.give", "Alex /boosters Alex 1",
 				"Alex /booster", "Alex click 0", "tick 1220", "Alex show");
 		assertTrue(show.contains("Double Coins! = 1\n    Booster Active! = 0\n    Time: 1 = -1"), show);
 	}
