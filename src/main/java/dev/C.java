@@ -13,9 +13,8 @@ public class C
   
   public static void addCoins(Player player, int anzahl)
   {
-    int Coins = cfg.getInt(String.valueOf(player.getName()) + ".Coins");
-    int now = Coins + anzahl;
-    cfg.set(String.valueOf(player.getName()) + ".Coins", Integer.valueOf(now));
+    int coins = cfg.getInt(player.getName() + ".Coins");
+    cfg.set(player.getName() + ".Coins", coins + anzahl);
     try
     {
       cfg.save(file);
@@ -28,9 +27,8 @@ public class C
   
   public static void removeCoins(Player player, int anzahl)
   {
-    int Coins = cfg.getInt(String.valueOf(player.getName()) + ".Coins");
-    int now = Coins - anzahl;
-    cfg.set(String.valueOf(player.getName()) + ".Coins", Integer.valueOf(now));
+    int coins = cfg.getInt(player.getName() + ".Coins");
+    cfg.set(player.getName() + ".Coins", coins - anzahl);
     try
     {
       cfg.save(file);
@@ -43,7 +41,7 @@ public class C
   
   public static void setCoins(Player player, int anzahl)
   {
-    cfg.set(String.valueOf(player.getName()) + ".Coins", Integer.valueOf(anzahl));
+    cfg.set(player.getName() + ".Coins", anzahl);
     try
     {
       cfg.save(file);
@@ -56,8 +54,7 @@ public class C
   
   public static int getCoins(Player player)
   {
-    int Coins = cfg.getInt(String.valueOf(player.getName()) + ".Coins");
-    return Coins;
+    return cfg.getInt(player.getName() + ".Coins");
   }
   
   public static YamlConfiguration getconfig()

@@ -67,7 +67,7 @@ public class CreateI
   public static ItemStack addLore(ItemStack is, String s, String ss, String sss)
   {
     ItemMeta im = is.getItemMeta();
-    ArrayList<String> list = new ArrayList();
+    ArrayList<String> list = new ArrayList<>();
     
     list.add(format(s));
     if (ss != null) {
@@ -84,7 +84,7 @@ public class CreateI
   public static Inventory boosterinventory(Player p)
   {
     booster = Bukkit.createInventory(null, 54, ChatColor.AQUA + "Boosters!");
-    for (int i = 0; i < Class.getconfig().getInt(String.valueOf(p.getName()) + ".Booster"); i++) {
+    for (int i = 0; i < Class.getconfig().getInt(p.getName() + ".Booster"); i++) {
       booster.setItem(i, createItem(Material.POTION, ChatColor.GREEN + "NetWork Booster", 1));
     }
     return booster;

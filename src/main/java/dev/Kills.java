@@ -13,9 +13,8 @@ public class Kills
   
   public static void setkills(Player p)
   {
-    int kills = stats.getInt(String.valueOf(p.getName()) + ".Kills");
-    int t = kills + 1;
-    stats.set(String.valueOf(p.getName()) + ".Kills", Integer.valueOf(t));
+    int kills = stats.getInt(p.getName() + ".Kills");
+    stats.set(p.getName() + ".Kills", kills + 1);
     try
     {
       stats.save(file);
@@ -28,9 +27,8 @@ public class Kills
   
   public static void setdeaths(Player p)
   {
-    int deaths = stats.getInt(String.valueOf(p.getName()) + ".Deaths");
-    int total = deaths + 1;
-    stats.set(String.valueOf(p.getName()) + ".Deaths", Integer.valueOf(total));
+    int deaths = stats.getInt(p.getName() + ".Deaths");
+    stats.set(p.getName() + ".Deaths", deaths + 1);
     try
     {
       stats.save(file);
@@ -43,8 +41,7 @@ public class Kills
   
   public static void reaasetkills(Player p)
   {
-    int t = 0;
-    stats.set(String.valueOf(p.getName()) + ".Kills", Integer.valueOf(t));
+    stats.set(p.getName() + ".Kills", 0);
     try
     {
       stats.save(file);
@@ -57,8 +54,7 @@ public class Kills
   
   public static void reasetdeaths(Player p)
   {
-    int total = 0;
-    stats.set(String.valueOf(p.getName()) + ".Deaths", Integer.valueOf(total));
+    stats.set(p.getName() + ".Deaths", 0);
     try
     {
       stats.save(file);
@@ -71,22 +67,19 @@ public class Kills
   
   public static int getkills(Player p)
   {
-    int getkills = stats.getInt(String.valueOf(p.getName()) + ".Kills");
-    
-    return getkills;
+    return stats.getInt(p.getName() + ".Kills");
   }
   
   public static int getdeaths(Player p)
   {
-    int getdeath = stats.getInt(String.valueOf(p.getName()) + ".Deaths");
-    return getdeath;
+    return stats.getInt(p.getName() + ".Deaths");
   }
   
   public static double getkd(Player p)
   {
-    int kills = stats.getInt(String.valueOf(p.getName()) + ".Kills");
+    int kills = stats.getInt(p.getName() + ".Kills");
     
-    int deaths = stats.getInt(String.valueOf(p.getName()) + ".Deaths");
+    int deaths = stats.getInt(p.getName() + ".Deaths");
     double kd;
     if (deaths == 0)
     {

@@ -2736,11 +2736,11 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 			C.setCoins(player, 10000);
 		}
 		
-		if (!Kills.getconfig().contains(String.valueOf(player.getName()) + ".Kills")) {
+		if (!Kills.getconfig().contains(player.getName() + ".Kills")) {
 			Kills.reaasetkills(player);
 		}
 
-		if (!Kills.getconfig().contains(String.valueOf(player.getName()) + ".Deaths")) {
+		if (!Kills.getconfig().contains(player.getName() + ".Deaths")) {
 			Kills.reasetdeaths(player);
 		}
 	}
@@ -2759,22 +2759,22 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		name.setScore(11);
 		org.bukkit.scoreboard.Score coins = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listcoins").replaceAll("<coins>",
-						new Integer(C.getCoins(player)).toString())));
+						String.valueOf(C.getCoins(player)))));
 		coins.setScore(10);
 		space = objective.getScore("§c");
 		space.setScore(9);
 		org.bukkit.scoreboard.Score kills = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listkills").replaceAll("<kills>",
-						new Integer(Kills.getkills(player)).toString())));
+						String.valueOf(Kills.getkills(player)))));
 		kills.setScore(8);
 		org.bukkit.scoreboard.Score deathes = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listdeaths").replaceAll("<deathes>",
-						new Integer(Kills.getdeaths(player)).toString())));
+						String.valueOf(Kills.getdeaths(player)))));
 		deathes.setScore(7);
 
 		org.bukkit.scoreboard.Score kdr = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listkdr").replaceAll("<kdr>",
-						new Double(Kills.getkd(player)).toString())));
+						String.valueOf(Kills.getkd(player)))));
 		kdr.setScore(6);
 		space = objective.getScore("§b ");
 		space.setScore(5);

@@ -47,12 +47,12 @@ public class Mass
       config.set("MegaArena.NotPermissionArena2", "&cYou Dont Have Permission");
       config.set("GiveCoins.NotPermission", "&cYou Dont Have Permission");
       config.set("SelectorItemOnJoin.name", "&aClass Selector");
-      config.set("SelectorItemOnJoin.Slot", Integer.valueOf(4));
+      config.set("SelectorItemOnJoin.Slot", 4);
       config.set("shopItemOnJoin.name", "&aShop");
-      config.set("shopItemOnJoin.Slot", Integer.valueOf(8));
+      config.set("shopItemOnJoin.Slot", 8);
       
       config.set("UpgrdeItemOnJoin.name", "&aClasses Upgrdes");
-      config.set("UpgrdeItemOnJoin.Slot", Integer.valueOf(0));
+      config.set("UpgrdeItemOnJoin.Slot", 0);
       
       save();
     }
