@@ -57,7 +57,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 
 		Class.make();
-		Mass.make();
+		Messages.make();
 		Arenas.make();
 		new BukkitRunnable() {
 			@Override
@@ -114,17 +114,17 @@ public class Main extends JavaPlugin implements Listener {
 		if (p.getGameMode() == GameMode.SURVIVAL) {
 			e.setCancelled(true);
 			if (e.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase(
-					ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("SelectorItemOnJoin.name")))) {
+					ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("SelectorItemOnJoin.name")))) {
 				e.setCancelled(true);
 
 			}
 			if (e.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase(
-					ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("shopItemOnJoin.name")))) {
+					ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("shopItemOnJoin.name")))) {
 				e.setCancelled(true);
 
 			}
 			if (e.getItemInHand().getItemMeta().getDisplayName().equalsIgnoreCase(
-					ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("UpgrdeItemOnJoin.name")))) {
+					ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("UpgrdeItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
 		}
@@ -150,9 +150,9 @@ public class Main extends JavaPlugin implements Listener {
 			scoreboard(k);
 			Kills.setkills(k);
 
-			C.addCoins(k, 11);
+			Coins.addCoins(k, 11);
 			if(k.hasPermission("MegaArena.doublecoins")){
-			    C.addCoins(k, 100);	
+			    Coins.addCoins(k, 100);	
 			}
 		}
 
@@ -164,15 +164,15 @@ public class Main extends JavaPlugin implements Listener {
 		ItemStack t = e.getItemDrop().getItemStack();
 		if (p.getGameMode() == GameMode.SURVIVAL) {
 			if (t.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
-					Mass.getconfig().getString("SelectorItemOnJoin.name")))) {
+					Messages.getconfig().getString("SelectorItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
 			if (t.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
-					Mass.getconfig().getString("shopItemOnJoin.name")))) {
+					Messages.getconfig().getString("shopItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
 			if (t.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
-					Mass.getconfig().getString("UpgrdeItemOnJoin.name")))) {
+					Messages.getconfig().getString("UpgrdeItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
 		}
@@ -191,10 +191,10 @@ public class Main extends JavaPlugin implements Listener {
 				Arenas.getconfig().set("arena1.z", p.getLocation().getZ());
 				Arenas.save();
 				sender.sendMessage(
-						ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("MegaArena.SetArena1")));
+						ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("MegaArena.SetArena1")));
 			} else {
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
-						Mass.getconfig().getString("MegaArena.NotPermissionArena1")));
+						Messages.getconfig().getString("MegaArena.NotPermissionArena1")));
 			}
 		}
 
@@ -207,10 +207,10 @@ public class Main extends JavaPlugin implements Listener {
 				Arenas.getconfig().set("arena2.z", p.getLocation().getZ());
 				Arenas.save();
 				sender.sendMessage(
-						ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("MegaArena.SetArena2")));
+						ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("MegaArena.SetArena2")));
 			} else {
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
-						Mass.getconfig().getString("MegaArena.NotPermissionArena2")));
+						Messages.getconfig().getString("MegaArena.NotPermissionArena2")));
 			}
 		}
 
@@ -224,10 +224,10 @@ public class Main extends JavaPlugin implements Listener {
 				Arenas.getconfig().set("Lobby.pitch", p.getLocation().getPitch());
 				Arenas.save();
 				sender.sendMessage(
-						ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("MegaArena.setlobby")));
+						ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("MegaArena.setlobby")));
 			} else {
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&',
-						Mass.getconfig().getString("MegaArena.NotPermissionLobby")));
+						Messages.getconfig().getString("MegaArena.NotPermissionLobby")));
 			}
 		}
 		if (c.getName().equalsIgnoreCase("coins")) {
@@ -235,13 +235,13 @@ public class Main extends JavaPlugin implements Listener {
 				if (args.length == 2 && Bukkit.getPlayer(args[0]) != null) {
 					Player tar = Bukkit.getPlayer(args[0]);
 					if (coins(args[1])) {
-						C.addCoins(tar, Integer.parseInt(args[1]));
+						Coins.addCoins(tar, Integer.parseInt(args[1]));
 						p.sendMessage(ChatColor.GREEN + args[0] + " You Get " + Integer.parseInt(args[1]));
 					}
 				}
 			} else {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&',
-						Mass.getconfig().getString("GiveCoins.NotPermission")));
+						Messages.getconfig().getString("GiveCoins.NotPermission")));
 			}
 			return true;
 
@@ -275,9 +275,9 @@ public class Main extends JavaPlugin implements Listener {
 				final Player bguy = Bukkit.getPlayerExact(Vars.booster.get(0));
 				p.sendMessage("\u00a7aYou tipped \u00a76" + bguy.getName() + "\u00a7a and earned\u00a76 25 \u00a7acoins!");
 				bguy.sendMessage("\u00a76" + p.getName() + " \u00a7atipped you and you earned\u00a76 100\u00a7acoins!");
-				C.getconfig().set(p.getName() + ".Coins", C.getconfig().getInt(p.getName() + ".Coins") + 25);
-				C.getconfig().set(bguy.getName() + ".Coins", C.getconfig().getInt(bguy.getName() + ".Coins") + 100);
-				C.save();
+				Coins.getconfig().set(p.getName() + ".Coins", Coins.getconfig().getInt(p.getName() + ".Coins") + 25);
+				Coins.getconfig().set(bguy.getName() + ".Coins", Coins.getconfig().getInt(bguy.getName() + ".Coins") + 100);
+				Coins.save();
 
 				return true;
 			}
@@ -324,7 +324,7 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 		}
 		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(
-				ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("SelectorItemOnJoin.name")))) {
+				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("SelectorItemOnJoin.name")))) {
 			selector(e.getPlayer());
 		}
 	}
@@ -335,7 +335,7 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 		}
 		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(
-				ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("shopItemOnJoin.name")))) {
+				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("shopItemOnJoin.name")))) {
 			mainshop(e.getPlayer());
 		}
 	}
@@ -346,7 +346,7 @@ public class Main extends JavaPlugin implements Listener {
 			return;
 		}
 		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase(
-				ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("UpgrdeItemOnJoin.name")))) {
+				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("UpgrdeItemOnJoin.name")))) {
 			Mainupgrdekits(e.getPlayer());
 		}
 	}
@@ -426,8 +426,8 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 			case "\u00a7aSkeleton Class": {
-				if (C.getCoins(p) >= Class.getconfig().getInt("SkeletonClass.Price")) {
-					C.removeCoins(p, Class.getconfig().getInt("SkeletonClass.Price"));
+				if (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonClass.Price")) {
+					Coins.removeCoins(p, Class.getconfig().getInt("SkeletonClass.Price"));
 					getConfig().set(p.getName() + ".Skeleton", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -441,8 +441,8 @@ public class Main extends JavaPlugin implements Listener {
 				return;
 			}
 			case "\u00a7aSquid Class": {
-				if (C.getCoins(p) >= Class.getconfig().getInt("SquidClass.Price")) {
-					C.removeCoins(p, Class.getconfig().getInt("SquidClass.Price"));
+				if (Coins.getCoins(p) >= Class.getconfig().getInt("SquidClass.Price")) {
+					Coins.removeCoins(p, Class.getconfig().getInt("SquidClass.Price"));
 					getConfig().set(p.getName() + ".Squid", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -847,61 +847,61 @@ public class Main extends JavaPlugin implements Listener {
 
 
                     //Checking Is it Eqals To True or not:
-                    if (!this.getConfig().getBoolean(p.getName() + ".SkeletonUpgrdeI") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeI.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".SkeletonUpgrdeI") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeI.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(0, notcoins1);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".SkeletonUpgrdeI") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeI.Price"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".SkeletonUpgrdeI") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeI.Price"))){
                         NormalclassSkeltonupgrdeItems.setItem(0, skeltonUpgrdeI);
                     }
 
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeltonUpgrdeII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeltonUpgrdeII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(1, notcoins2);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeltonUpgrdeII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeII.Price")) && (this.getConfig().getBoolean(p.getName() + ".SkeletonUpgrdeI"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeltonUpgrdeII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeII.Price")) && (this.getConfig().getBoolean(p.getName() + ".SkeletonUpgrdeI"))){
                         NormalclassSkeltonupgrdeItems.setItem(1, skeltonUpgrdeII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(2, notcoins3);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeltonUpgrdeII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeltonUpgrdeII"))){
                         NormalclassSkeltonupgrdeItems.setItem(2, skeltonUpgrdeIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(3, notcoins4);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(3, skeltonUpgrdeIIII);
                     }
 
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(4, notcoins5);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(4, skeltonUpgrdeIIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(5, notcoins6);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(5, skeltonUpgrdeIIIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(6, notcoins7);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(6, skeltonUpgrdeIIIIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(7, notcoins8);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeIIIIIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(7,skeltonUpgrdeIIIIIIII );
                     }
 
@@ -912,46 +912,46 @@ public class Main extends JavaPlugin implements Listener {
                         NormalclassSkeltonupgrdeItems.setItem(44, yet);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillI") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillI") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(9, notcoinsSkill);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillI") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillI") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price"))){
                         NormalclassSkeltonupgrdeItems.setItem(9, SkeletonUpgrdeSkiilI);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(10, notcoinsSkillII);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillI"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillI"))){
                         NormalclassSkeltonupgrdeItems.setItem(10, SkeletonUpgrdeSkiilII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(11, notcoinsSkillIII);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillII"))){
                         NormalclassSkeltonupgrdeItems.setItem(11, SkeletonUpgrdeSkiilIII);
                     }
 
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(12, notcoinsSkillIIII);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(12, SkeletonUpgrdeSkiilIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(13, notcoinsSkillIIIII);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(13, SkeletonUpgrdeSkiilIIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIIII") && C.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price")){
                         NormalclassSkeltonupgrdeItems.setItem(14, notcoinsSkillIIIIII);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".skeletonUpgrdeISkillIIIII"))){
                         NormalclassSkeltonupgrdeItems.setItem(14, SkeletonUpgrdeSkiilIIIIII);
                     }
 
@@ -1023,25 +1023,25 @@ public class Main extends JavaPlugin implements Listener {
                     notcoins3SMeta.setLore(notcoins3SLore);
                     notcoins3S.setItemMeta(notcoins3SMeta);
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeI") && C.getCoins(p) < Class.getconfig().getInt("SquidUpgrdeI.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeI") && Coins.getCoins(p) < Class.getconfig().getInt("SquidUpgrdeI.Price")){
                         NormalclassSquidupgrdeItems.setItem(0, notcoins1S);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeI") && (C.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeI.Price"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeI") && (Coins.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeI.Price"))){
                         NormalclassSquidupgrdeItems.setItem(0, SquiUpgrdeI);
                     }
 
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeII") && C.getCoins(p) < Class.getconfig().getInt("SquidUpgrdeII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeII") && Coins.getCoins(p) < Class.getconfig().getInt("SquidUpgrdeII.Price")){
                         NormalclassSquidupgrdeItems.setItem(1, notcoins2S);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeII") && (C.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeII.Price")) && (this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeI"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeII.Price")) && (this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeI"))){
                         NormalclassSquidupgrdeItems.setItem(1, SquiUpgrdeII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeIII") && C.getCoins(p) < Class.getconfig().getInt("SquidUpgrdeIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeIII") && Coins.getCoins(p) < Class.getconfig().getInt("SquidUpgrdeIII.Price")){
                         NormalclassSquidupgrdeItems.setItem(2, notcoins3S);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeIII") && (C.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".SquidUpgrdeII"))){
                         NormalclassSquidupgrdeItems.setItem(2, SquiUpgrdeIII);
                     }
 
@@ -1233,60 +1233,60 @@ public class Main extends JavaPlugin implements Listener {
                         NormalclassZombieupgrdeItems.setItem(44, notcoins9Z);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeI.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeI.Price")){
                         NormalclassZombieupgrdeItems.setItem(0, notcoins1Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeI.Price"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeI.Price"))){
                         NormalclassZombieupgrdeItems.setItem(0, ZombieUpgrdeI);
                     }
 
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeII.Price")){
                         NormalclassZombieupgrdeItems.setItem(1, notcoins2Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI"))){
                         NormalclassZombieupgrdeItems.setItem(1, ZombieUpgrdeII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(2, notcoins3Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeII"))){
                         NormalclassZombieupgrdeItems.setItem(2, ZombieUpgrdeIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(3, notcoins4Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIII"))){
                         NormalclassZombieupgrdeItems.setItem(3, ZombieUpgrdeIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(4, notcoins5Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIII"))){
                         NormalclassZombieupgrdeItems.setItem(4, ZombieUpgrdeIIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(5, notcoins6Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIII"))){
                         NormalclassZombieupgrdeItems.setItem(5, ZombieUpgrdeIIIIII);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(6, notcoins7Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII"))){
                         NormalclassZombieupgrdeItems.setItem(6, ZombieUpgrdeIIIIIIIx);
                     }
 
-                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIIII") && C.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")){
+                    if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(7, notcoins8Z);
                     }
-                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIIII") && (C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII"))){
+                    else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII"))){
                         NormalclassZombieupgrdeItems.setItem(7, ZombieUpgrdeIIIIIIIIx);
                     }
 
@@ -1314,8 +1314,8 @@ public class Main extends JavaPlugin implements Listener {
 			
 			
 			case "§aUpgrdeI":
-				if(C.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeI.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("SquidUpgrdeI.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeI.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("SquidUpgrdeI.Price"));
 					getConfig().set(p.getName() + ".SquidUpgrdeI", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("SquidUpgrdeI.buyMessage")));
@@ -1327,8 +1327,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 
 			case "§aUpgrdeII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("SquidUpgrdeII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("SquidUpgrdeII.Price"));
 					getConfig().set(p.getName() + ".SquidUpgrdeII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("SquidUpgrdeII.buyMessage")));
@@ -1340,8 +1340,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("SquidUpgrdeIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("SquidUpgrdeIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("SquidUpgrdeIII.Price"));
 					getConfig().set(p.getName() + ".SquidUpgrdeIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("SquidUpgrdeIII.buyMessage")));
@@ -1375,8 +1375,8 @@ public class Main extends JavaPlugin implements Listener {
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 			
 			case "§aUpgrdeI": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeI.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeI.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeI.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeI.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeI", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeI.BuyMessage")));
@@ -1388,8 +1388,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeII.BuyMessage")));
@@ -1401,8 +1401,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIII.BuyMessage")));
@@ -1414,8 +1414,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeIIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIII.BuyMessage")));
@@ -1427,8 +1427,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIIIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeIIIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIIII.BuyMessage")));
@@ -1440,8 +1440,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIIIIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIIII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeIIIIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIIIII.BuyMessage")));
@@ -1453,8 +1453,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIIIIIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeIIIIIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIIIIII.BuyMessage")));
@@ -1466,8 +1466,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdeIIIIIIII": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price"));
 					getConfig().set(p.getName() + ".ZombieUpgrdeIIIIIIII", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIIIIIII.BuyMessage")));
@@ -1479,8 +1479,8 @@ public class Main extends JavaPlugin implements Listener {
 				
 				
 			case "§aUpgrdePrestige": 
-				if(C.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdePrestige.Price")){
-					C.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdePrestige.Price"));
+				if(Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdePrestige.Price")){
+					Coins.removeCoins(p, Class.getconfig().getInt("ZombieUpgrdePrestige.Price"));
 					getConfig().set(p.getName() + ".ZombiePrestige", true);
 					saveConfig();
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdePrestige.BuyMessage")));
@@ -1520,9 +1520,9 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			switch (e.getCurrentItem().getItemMeta().getDisplayName()) {
 						case"§aSkeletonUpgrdeSkillIIIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeISkillIIIIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1535,9 +1535,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aUpgrdeIIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeIIIIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1550,9 +1550,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aSkeletonUpgrdeSkillIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeISkillIIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1565,9 +1565,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aPrestige Skeleton":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("PrestigeSkeleton.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("PrestigeSkeleton.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("PrestigeSkeleton.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("PrestigeSkeleton.Price"));
 								this.getConfig().set(p.getName() + ".PrestigeSkeleton", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1580,9 +1580,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aUpgrdeIIIIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIIIIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeIIIIIIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1595,9 +1595,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aUpgrdeIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1610,9 +1610,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aSkeletonUpgrdeSkiilII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeISkillII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1625,9 +1625,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aSkeletonUpgrdeSkiilIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeISkillIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1643,9 +1643,9 @@ public class Main extends JavaPlugin implements Listener {
 							Mainupgrdekits(p);
 							return;
 						case"§aUpgrdeIIIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price"))
 							{
-							C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price"));
+							Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIIIII.Price"));
 							this.getConfig().set(p.getName() + ".skeletonUpgrdeIIIIIII", true);
 							this.saveConfig();
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1658,9 +1658,9 @@ public class Main extends JavaPlugin implements Listener {
 							  return;
 						  }
 						case"§aUpgrdeIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeIIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1673,9 +1673,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aUpgrdeIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price"))
 								{
-								C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price"));
+								Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeIIIII.Price"));
 								this.getConfig().set(p.getName() + ".skeletonUpgrdeIIIII", true);
 								this.saveConfig();
 								p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1688,9 +1688,9 @@ public class Main extends JavaPlugin implements Listener {
 								  return;
 							  }
 						case"§aUpgrdeI":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeI.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeI.Price"))
 							{
-							C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeI.Price"));
+							Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeI.Price"));
 							this.getConfig().set(p.getName() + ".SkeletonUpgrdeI", true);
 							this.saveConfig();
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1703,9 +1703,9 @@ public class Main extends JavaPlugin implements Listener {
 							  return;
 						  }
 						case"§aUpgrdeII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeII.Price"))
 							{
-							C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeII.Price"));
+							Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeII.Price"));
 							this.getConfig().set(p.getName() + ".skeltonUpgrdeII", true);
 							this.saveConfig();
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1718,9 +1718,9 @@ public class Main extends JavaPlugin implements Listener {
 							  return;
 						  }
 						case"§aSkeletonUpgrdeSkiilI":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price"))
 							{
-							C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price"));
+							Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilI.Price"));
 							this.getConfig().set(p.getName() + ".skeletonUpgrdeISkillI", true);
 							this.saveConfig();
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -1733,9 +1733,9 @@ public class Main extends JavaPlugin implements Listener {
 							  return;
 						  }
 						case"§aSkeletonUpgrdeSkillIIIIII":
-							if(C.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price"))
+							if(Coins.getCoins(p) >=   Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price"))
 							{
-							C.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price"));
+							Coins.removeCoins(p, Class.getconfig().getInt("SkeletonUpgrdeSkiilIIIII.Price"));
 							this.getConfig().set(p.getName() + ".skeletonUpgrdeISkillIIIII", true);
 							this.saveConfig();
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&',
@@ -2676,21 +2676,21 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		ItemStack i = new ItemStack(Material.COMMAND);
 		ItemMeta im = i.getItemMeta();
 		im.setDisplayName(ChatColor.translateAlternateColorCodes('&',
-				Mass.getconfig().getString("SelectorItemOnJoin.name")));
+				Messages.getconfig().getString("SelectorItemOnJoin.name")));
 		i.setItemMeta(im);
-		p.getInventory().setItem(Mass.getconfig().getInt("SelectorItemOnJoin.Slot"), i);
+		p.getInventory().setItem(Messages.getconfig().getInt("SelectorItemOnJoin.Slot"), i);
 		ItemStack I = new ItemStack(Material.EMERALD);
 		ItemMeta IM = I.getItemMeta();
 		IM.setDisplayName(
-				ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("shopItemOnJoin.name")));
+				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("shopItemOnJoin.name")));
 		I.setItemMeta(IM);
-		p.getInventory().setItem(Mass.getconfig().getInt("shopItemOnJoin.Slot"), I);
+		p.getInventory().setItem(Messages.getconfig().getInt("shopItemOnJoin.Slot"), I);
 		ItemStack i2 = new ItemStack(Material.ENCHANTMENT_TABLE);
 		ItemMeta im2 = i2.getItemMeta();
 		im2.setDisplayName(ChatColor.translateAlternateColorCodes('&',
-				Mass.getconfig().getString("UpgrdeItemOnJoin.name")));
+				Messages.getconfig().getString("UpgrdeItemOnJoin.name")));
 		i2.setItemMeta(im2);
-		p.getInventory().setItem(Mass.getconfig().getInt("UpgrdeItemOnJoin.Slot"), i2);
+		p.getInventory().setItem(Messages.getconfig().getInt("UpgrdeItemOnJoin.Slot"), i2);
 	}
 
 	@EventHandler
@@ -2716,24 +2716,24 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		ItemStack i = new ItemStack(Material.COMMAND);
 		ItemMeta im = i.getItemMeta();
 		im.setDisplayName(ChatColor.translateAlternateColorCodes('&',
-				Mass.getconfig().getString("SelectorItemOnJoin.name")));
+				Messages.getconfig().getString("SelectorItemOnJoin.name")));
 		i.setItemMeta(im);
-		player.getInventory().setItem(Mass.getconfig().getInt("SelectorItemOnJoin.Slot"), i);
+		player.getInventory().setItem(Messages.getconfig().getInt("SelectorItemOnJoin.Slot"), i);
 		ItemStack I = new ItemStack(Material.EMERALD);
 		ItemMeta IM = I.getItemMeta();
 		IM.setDisplayName(
-				ChatColor.translateAlternateColorCodes('&', Mass.getconfig().getString("shopItemOnJoin.name")));
+				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("shopItemOnJoin.name")));
 		I.setItemMeta(IM);
-		player.getInventory().setItem(Mass.getconfig().getInt("shopItemOnJoin.Slot"), I);
+		player.getInventory().setItem(Messages.getconfig().getInt("shopItemOnJoin.Slot"), I);
 		ItemStack i2 = new ItemStack(Material.ENCHANTMENT_TABLE);
 		ItemMeta im2 = i2.getItemMeta();
 		im2.setDisplayName(ChatColor.translateAlternateColorCodes('&',
-				Mass.getconfig().getString("UpgrdeItemOnJoin.name")));
+				Messages.getconfig().getString("UpgrdeItemOnJoin.name")));
 		i2.setItemMeta(im2);
-		player.getInventory().setItem(Mass.getconfig().getInt("UpgrdeItemOnJoin.Slot"), i2);
+		player.getInventory().setItem(Messages.getconfig().getInt("UpgrdeItemOnJoin.Slot"), i2);
 
 		if (!player.hasPlayedBefore()) {
-			C.setCoins(player, 10000);
+			Coins.setCoins(player, 10000);
 		}
 		
 		if (!Kills.getconfig().contains(player.getName() + ".Kills")) {
@@ -2759,7 +2759,7 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		name.setScore(11);
 		org.bukkit.scoreboard.Score coins = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listcoins").replaceAll("<coins>",
-						String.valueOf(C.getCoins(player)))));
+						String.valueOf(Coins.getCoins(player)))));
 		coins.setScore(10);
 		space = objective.getScore("§c");
 		space.setScore(9);

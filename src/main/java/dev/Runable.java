@@ -20,7 +20,7 @@ public class Runable
         {
           Player p = Bukkit.getPlayerExact(all);
           if (p != null) {
-            C.addCoins(p, Class.getconfig().getInt("Boosters.givecoinsper20Secends"));
+            Coins.addCoins(p, Class.getconfig().getInt("Boosters.givecoinsper20Secends"));
           }
         }
       }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 
-public class C
+public class Coins
 {
   static File file = new File("plugins//MegaArena//coins.yml");
   static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);

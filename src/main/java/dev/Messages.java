@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 
-public class Mass
+public class Messages
 {
   static File file = new File("plugins//MegaArena//Messages.yml");
   static YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
