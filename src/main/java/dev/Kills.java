@@ -11,7 +11,7 @@ public class Kills
   static File file = new File("plugins//MegaArena//stats.yml");
   static YamlConfiguration stats = YamlConfiguration.loadConfiguration(file);
   
-  public static void setkills(Player p)
+  public static void addkills(Player p)
   {
     int kills = stats.getInt(p.getName() + ".Kills");
     stats.set(p.getName() + ".Kills", kills + 1);
@@ -25,7 +25,7 @@ public class Kills
     }
   }
   
-  public static void setdeaths(Player p)
+  public static void adddeaths(Player p)
   {
     int deaths = stats.getInt(p.getName() + ".Deaths");
     stats.set(p.getName() + ".Deaths", deaths + 1);

@@ -144,11 +144,11 @@ public class Main extends JavaPlugin implements Listener {
 		Player k = p.getKiller();
 		if (p != null) {
 			scoreboard(p);
-			Kills.setdeaths(p);
+			Kills.adddeaths(p);
 		}
 		if (k != null) {
 			scoreboard(k);
-			Kills.setkills(k);
+			Kills.addkills(k);
 
 			Coins.addCoins(k, 11);
 			if(k.hasPermission("MegaArena.doublecoins")){
@@ -161,17 +161,17 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void dropitems(PlayerDropItemEvent e) {
 		Player p = e.getPlayer();
-		ItemStack t = e.getItemDrop().getItemStack();
+		ItemStack item = e.getItemDrop().getItemStack();
 		if (p.getGameMode() == GameMode.SURVIVAL) {
-			if (t.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
+			if (item.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
 					Messages.getconfig().getString("SelectorItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
-			if (t.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
+			if (item.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
 					Messages.getconfig().getString("shopItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
-			if (t.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
+			if (item.getItemMeta().getDisplayName().equalsIgnoreCase(ChatColor.translateAlternateColorCodes('&',
 					Messages.getconfig().getString("UpgrdeItemOnJoin.name")))) {
 				e.setCancelled(true);
 			}
@@ -289,7 +289,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onInventoryClick8(InventoryClickEvent e) {
+	public void boostermenu(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getInventory().getTitle().equalsIgnoreCase(ChatColor.AQUA + "Boosters!")) {
 			if (e.getCurrentItem() != null && e.getCurrentItem().getType().equals(Material.POTION)) {
@@ -1169,8 +1169,8 @@ public class Main extends JavaPlugin implements Listener {
                     notcoins6ZMeta.setLore(notcoins6ZLore);
                     notcoins6Z.setItemMeta(notcoins6ZMeta);
 
-                    ItemStack ZombieUpgrdeIIIIIIIx = new ItemStack(Material.STAINED_CLAY,1,(short)4 );
-                    ItemMeta ZombieUpgrdeIIIIIIIMeta =ZombieUpgrdeIIIIIIIx.getItemMeta();
+                    ItemStack ZombieUpgrdeIIIIIII = new ItemStack(Material.STAINED_CLAY,1,(short)4 );
+                    ItemMeta ZombieUpgrdeIIIIIIIMeta =ZombieUpgrdeIIIIIII.getItemMeta();
                     List<String> ZombieUpgrdeIIIIIIILore = new ArrayList<>();
                     ZombieUpgrdeIIIIIIIMeta.setDisplayName("§aUpgrdeIIIIIII");
                     ZombieUpgrdeIIIIIIILore.add(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIIIIII.LorePrice")));
@@ -1179,7 +1179,7 @@ public class Main extends JavaPlugin implements Listener {
                     ZombieUpgrdeIIIIIIILore.add("§7Protection II >> §aIII");
                     ZombieUpgrdeIIIIIIILore.add("§7Potion of heal 8 Hp > §a10 Hp");
                     ZombieUpgrdeIIIIIIIMeta.setLore(ZombieUpgrdeIIIIIIILore);
-                    ZombieUpgrdeIIIIIIIx.setItemMeta(ZombieUpgrdeIIIIIIIMeta);
+                    ZombieUpgrdeIIIIIII.setItemMeta(ZombieUpgrdeIIIIIIIMeta);
 
                     ItemStack notcoins7Z = new ItemStack(Material.STAINED_CLAY, 1, (short)14);
                     ItemMeta notcoins7ZMeta = notcoins7Z.getItemMeta();
@@ -1189,8 +1189,8 @@ public class Main extends JavaPlugin implements Listener {
                     notcoins7ZMeta.setLore(notcoins7ZLore);
                     notcoins7Z.setItemMeta(notcoins7ZMeta);
 
-                    ItemStack ZombieUpgrdeIIIIIIIIx = new ItemStack(Material.STAINED_CLAY,1,(short)4 );
-                    ItemMeta ZombieUpgrdeIIIIIIIIMeta =ZombieUpgrdeIIIIIIIIx.getItemMeta();
+                    ItemStack ZombieUpgrdeIIIIIIII = new ItemStack(Material.STAINED_CLAY,1,(short)4 );
+                    ItemMeta ZombieUpgrdeIIIIIIIIMeta =ZombieUpgrdeIIIIIIII.getItemMeta();
                     List<String> ZombieUpgrdeIIIIIIIILore = new ArrayList<>();
                     ZombieUpgrdeIIIIIIIIMeta.setDisplayName("§aUpgrdeIIIIIIII");
                     ZombieUpgrdeIIIIIIIILore.add(ChatColor.translateAlternateColorCodes('&', Class.getconfig().getString("ZombieUpgrdeIIIIIIII.LorePrice")));
@@ -1203,7 +1203,7 @@ public class Main extends JavaPlugin implements Listener {
                     ZombieUpgrdeIIIIIIIILore.add("§7Potion of Speed 40 Secends");
                     ZombieUpgrdeIIIIIIIILore.add("§7Steak: 3");
                     ZombieUpgrdeIIIIIIIIMeta.setLore(ZombieUpgrdeIIIIIIIILore);
-                    ZombieUpgrdeIIIIIIIIx.setItemMeta(ZombieUpgrdeIIIIIIIIMeta);
+                    ZombieUpgrdeIIIIIIII.setItemMeta(ZombieUpgrdeIIIIIIIIMeta);
 
                     ItemStack notcoins8Z = new ItemStack(Material.STAINED_CLAY, 1, (short)14);
                     ItemMeta notcoins8ZMeta = notcoins8Z.getItemMeta();
@@ -1221,16 +1221,16 @@ public class Main extends JavaPlugin implements Listener {
                     ZombieUpgrdeprestigeMeta.setLore(ZombieUpgrdeprestigeLore);
                     ZombieUpgrdeprestige.setItemMeta(ZombieUpgrdeprestigeMeta);
 
-                    ItemStack notcoins9Z = new ItemStack(Material.GOLDEN_APPLE);
-                    ItemMeta notcoins9ZMeta = notcoins9Z.getItemMeta();
-                    notcoins9ZMeta.setDisplayName("§aYet");
-                    notcoins9Z.setItemMeta(notcoins9ZMeta);
+                    ItemStack zombieYet = new ItemStack(Material.GOLDEN_APPLE);
+                    ItemMeta zombieYetMeta = zombieYet.getItemMeta();
+                    zombieYetMeta.setDisplayName("§aYet");
+                    zombieYet.setItemMeta(zombieYetMeta);
 
                     if (!this.getConfig().getBoolean(p.getName() + ".ZombiePrestige")){
                         NormalclassZombieupgrdeItems.setItem(44, ZombieUpgrdeprestige);
                     }
                     else {
-                        NormalclassZombieupgrdeItems.setItem(44, notcoins9Z);
+                        NormalclassZombieupgrdeItems.setItem(44, zombieYet);
                     }
 
                     if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeI") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeI.Price")){
@@ -1280,14 +1280,14 @@ public class Main extends JavaPlugin implements Listener {
                         NormalclassZombieupgrdeItems.setItem(6, notcoins7Z);
                     }
                     else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIII"))){
-                        NormalclassZombieupgrdeItems.setItem(6, ZombieUpgrdeIIIIIIIx);
+                        NormalclassZombieupgrdeItems.setItem(6, ZombieUpgrdeIIIIIII);
                     }
 
                     if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIIII") && Coins.getCoins(p) < Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")){
                         NormalclassZombieupgrdeItems.setItem(7, notcoins8Z);
                     }
                     else if (!this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIIII") && (Coins.getCoins(p) >= Class.getconfig().getInt("ZombieUpgrdeIIIIIIII.Price")) && (this.getConfig().getBoolean(p.getName() + ".ZombieUpgrdeIIIIIII"))){
-                        NormalclassZombieupgrdeItems.setItem(7, ZombieUpgrdeIIIIIIIIx);
+                        NormalclassZombieupgrdeItems.setItem(7, ZombieUpgrdeIIIIIIII);
                     }
 
                     NormalclassZombieupgrdeItems.setItem(39, zombieBack);
@@ -2061,7 +2061,7 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 	
 	
 	@EventHandler
-	public void conzom(PlayerItemConsumeEvent e) {
+	public void skeletonpotions(PlayerItemConsumeEvent e) {
 		ItemStack is = e.getItem();
 				if(!is.hasItemMeta() || !is.getItemMeta().hasDisplayName()) {
 					return;
@@ -2100,7 +2100,7 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 	}}
 	
 	@EventHandler
-	public void conzom1(PlayerItemConsumeEvent e) {
+	public void zombiepotions(PlayerItemConsumeEvent e) {
 		ItemStack is = e.getItem();
 				if(!is.hasItemMeta() || !is.getItemMeta().hasDisplayName()) {
 					return;
@@ -2673,24 +2673,24 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		p.getInventory().setBoots(air);
 		p.getInventory().setHelmet(air);
 		Class.setclass("none", p);
-		ItemStack i = new ItemStack(Material.COMMAND);
-		ItemMeta im = i.getItemMeta();
-		im.setDisplayName(ChatColor.translateAlternateColorCodes('&',
+		ItemStack selectorItem = new ItemStack(Material.COMMAND);
+		ItemMeta selectorMeta = selectorItem.getItemMeta();
+		selectorMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
 				Messages.getconfig().getString("SelectorItemOnJoin.name")));
-		i.setItemMeta(im);
-		p.getInventory().setItem(Messages.getconfig().getInt("SelectorItemOnJoin.Slot"), i);
-		ItemStack I = new ItemStack(Material.EMERALD);
-		ItemMeta IM = I.getItemMeta();
-		IM.setDisplayName(
+		selectorItem.setItemMeta(selectorMeta);
+		p.getInventory().setItem(Messages.getconfig().getInt("SelectorItemOnJoin.Slot"), selectorItem);
+		ItemStack shopItem = new ItemStack(Material.EMERALD);
+		ItemMeta shopMeta = shopItem.getItemMeta();
+		shopMeta.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("shopItemOnJoin.name")));
-		I.setItemMeta(IM);
-		p.getInventory().setItem(Messages.getconfig().getInt("shopItemOnJoin.Slot"), I);
-		ItemStack i2 = new ItemStack(Material.ENCHANTMENT_TABLE);
-		ItemMeta im2 = i2.getItemMeta();
-		im2.setDisplayName(ChatColor.translateAlternateColorCodes('&',
+		shopItem.setItemMeta(shopMeta);
+		p.getInventory().setItem(Messages.getconfig().getInt("shopItemOnJoin.Slot"), shopItem);
+		ItemStack upgrdeItem = new ItemStack(Material.ENCHANTMENT_TABLE);
+		ItemMeta upgrdeMeta = upgrdeItem.getItemMeta();
+		upgrdeMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
 				Messages.getconfig().getString("UpgrdeItemOnJoin.name")));
-		i2.setItemMeta(im2);
-		p.getInventory().setItem(Messages.getconfig().getInt("UpgrdeItemOnJoin.Slot"), i2);
+		upgrdeItem.setItemMeta(upgrdeMeta);
+		p.getInventory().setItem(Messages.getconfig().getInt("UpgrdeItemOnJoin.Slot"), upgrdeItem);
 	}
 
 	@EventHandler
@@ -2713,24 +2713,24 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		player.getInventory().setBoots(air);
 		player.getInventory().setHelmet(air);
 		Class.setclass("none", player);
-		ItemStack i = new ItemStack(Material.COMMAND);
-		ItemMeta im = i.getItemMeta();
-		im.setDisplayName(ChatColor.translateAlternateColorCodes('&',
+		ItemStack selectorItem = new ItemStack(Material.COMMAND);
+		ItemMeta selectorMeta = selectorItem.getItemMeta();
+		selectorMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
 				Messages.getconfig().getString("SelectorItemOnJoin.name")));
-		i.setItemMeta(im);
-		player.getInventory().setItem(Messages.getconfig().getInt("SelectorItemOnJoin.Slot"), i);
-		ItemStack I = new ItemStack(Material.EMERALD);
-		ItemMeta IM = I.getItemMeta();
-		IM.setDisplayName(
+		selectorItem.setItemMeta(selectorMeta);
+		player.getInventory().setItem(Messages.getconfig().getInt("SelectorItemOnJoin.Slot"), selectorItem);
+		ItemStack shopItem = new ItemStack(Material.EMERALD);
+		ItemMeta shopMeta = shopItem.getItemMeta();
+		shopMeta.setDisplayName(
 				ChatColor.translateAlternateColorCodes('&', Messages.getconfig().getString("shopItemOnJoin.name")));
-		I.setItemMeta(IM);
-		player.getInventory().setItem(Messages.getconfig().getInt("shopItemOnJoin.Slot"), I);
-		ItemStack i2 = new ItemStack(Material.ENCHANTMENT_TABLE);
-		ItemMeta im2 = i2.getItemMeta();
-		im2.setDisplayName(ChatColor.translateAlternateColorCodes('&',
+		shopItem.setItemMeta(shopMeta);
+		player.getInventory().setItem(Messages.getconfig().getInt("shopItemOnJoin.Slot"), shopItem);
+		ItemStack upgrdeItem = new ItemStack(Material.ENCHANTMENT_TABLE);
+		ItemMeta upgrdeMeta = upgrdeItem.getItemMeta();
+		upgrdeMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
 				Messages.getconfig().getString("UpgrdeItemOnJoin.name")));
-		i2.setItemMeta(im2);
-		player.getInventory().setItem(Messages.getconfig().getInt("UpgrdeItemOnJoin.Slot"), i2);
+		upgrdeItem.setItemMeta(upgrdeMeta);
+		player.getInventory().setItem(Messages.getconfig().getInt("UpgrdeItemOnJoin.Slot"), upgrdeItem);
 
 		if (!player.hasPlayedBefore()) {
 			Coins.setCoins(player, 10000);
@@ -2778,18 +2778,18 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		kdr.setScore(6);
 		space = objective.getScore("§b ");
 		space.setScore(5);
-		org.bukkit.scoreboard.Score Class = objective.getScore(
+		org.bukkit.scoreboard.Score playerClass = objective.getScore(
 				ChatColor.translateAlternateColorCodes('&',
 						getConfig().getString("mwscoreboard.listClass")
 								.replaceAll("<Class>",
 										
-												dev.Class.getclass(player))));
-		Class.setScore(4);
+												Class.getclass(player))));
+		playerClass.setScore(4);
 		space = objective.getScore("§a");
 		space.setScore(3);
-		org.bukkit.scoreboard.Score turl = objective
+		org.bukkit.scoreboard.Score web = objective
 				.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("mwscoreboard.web")));
-		turl.setScore(2);
+		web.setScore(2);
 		if (player.isPermissionSet("MegaArena.doublecoins")) {
 			org.bukkit.scoreboard.Score doubles = objective.getScore("§6Double Coins!");
 			doubles.setScore(1);
