@@ -46,6 +46,7 @@ import org.bukkit.potion.PotionType;
 import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
+import org.bukkit.scoreboard.Score;
 import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.ScoreboardManager;
 
@@ -95,17 +96,6 @@ public class Main extends JavaPlugin implements Listener {
 		getConfig().options().copyDefaults(true);
 		saveConfig();
 
-	}
-
-	public boolean coins(String yet) {
-		boolean tr = false;
-		try {
-			Integer.parseInt(yet);
-			tr = true;
-		} catch (Exception e) {
-			tr = false;
-		}
-		return tr;
 	}
 
 	@EventHandler
@@ -234,7 +224,7 @@ public class Main extends JavaPlugin implements Listener {
 			if (p.hasPermission("MegaArena.coins")) {
 				if (args.length == 2 && Bukkit.getPlayer(args[0]) != null) {
 					Player tar = Bukkit.getPlayer(args[0]);
-					if (coins(args[1])) {
+					if (CreateI.isInteger(args[1])) {
 						Coins.addCoins(tar, Integer.parseInt(args[1]));
 						p.sendMessage(ChatColor.GREEN + args[0] + " You Get " + Integer.parseInt(args[1]));
 					}
@@ -252,7 +242,7 @@ public class Main extends JavaPlugin implements Listener {
 		}
 		if (c.getName().equalsIgnoreCase("boosters")) {
 			if (p.hasPermission("booster.give")) {
-				if (args.length == 2 && Bukkit.getPlayer(args[0]) != null && coins(args[1])) {
+				if (args.length == 2 && Bukkit.getPlayer(args[0]) != null && CreateI.isInteger(args[1])) {
 					Player tar = Bukkit.getPlayer(args[0]);
 					Class.getconfig().set(tar.getName() + ".Booster",
 							Class.getconfig().getInt(tar.getName() + ".Booster") + Integer.parseInt(args[1]));
@@ -1805,7 +1795,7 @@ public class Main extends JavaPlugin implements Listener {
 								if(p.getLevel()>=100) {
 									p.setLevel(100);
 									p.sendMessage(ChatColor.GREEN + "You Have Ability");
-									p.sendMessage(ChatColor.AQUA + "Left Clicked On Bow");;
+									p.sendMessage(ChatColor.AQUA + "Left Clicked On Bow");
 				}
 							}
 		}
@@ -1937,7 +1927,7 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 			    Location center = p.getLocation();
 			    PacketPlayOutWorldParticles particleEffect = new PacketPlayOutWorldParticles(particle, true, center.getBlockX(),
 			            center.getBlockY(), center.getBlockZ(), offsetX, offsetY, offsetZ, speed,  particleCount, null);
-			    (((CraftPlayer) p.getPlayer()).getHandle()).playerConnection.sendPacket(particleEffect);
+			    ((CraftPlayer) p).getHandle().playerConnection.sendPacket(particleEffect);
 			}
 	@EventHandler
 			public void squidhit(EntityDamageByEntityEvent e) {  // Level To 100 Squid Class
@@ -2752,33 +2742,33 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		objective.setDisplayName(ChatColor.translateAlternateColorCodes('&', getConfig().getString("mwscoreboard.name")));
 		objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 
-		org.bukkit.scoreboard.Score space = objective.getScore("§a ");
+		Score space = objective.getScore("§a ");
 		space.setScore(12);
-		org.bukkit.scoreboard.Score name = objective.getScore(ChatColor.translateAlternateColorCodes('&',
+		Score name = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listname").replaceAll("<player>", player.getName())));
 		name.setScore(11);
-		org.bukkit.scoreboard.Score coins = objective.getScore(ChatColor.translateAlternateColorCodes('&',
+		Score coins = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listcoins").replaceAll("<coins>",
 						String.valueOf(Coins.getCoins(player)))));
 		coins.setScore(10);
 		space = objective.getScore("§c");
 		space.setScore(9);
-		org.bukkit.scoreboard.Score kills = objective.getScore(ChatColor.translateAlternateColorCodes('&',
+		Score kills = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listkills").replaceAll("<kills>",
 						String.valueOf(Kills.getkills(player)))));
 		kills.setScore(8);
-		org.bukkit.scoreboard.Score deathes = objective.getScore(ChatColor.translateAlternateColorCodes('&',
+		Score deathes = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listdeaths").replaceAll("<deathes>",
 						String.valueOf(Kills.getdeaths(player)))));
 		deathes.setScore(7);
 
-		org.bukkit.scoreboard.Score kdr = objective.getScore(ChatColor.translateAlternateColorCodes('&',
+		Score kdr = objective.getScore(ChatColor.translateAlternateColorCodes('&',
 				getConfig().getString("mwscoreboard.listkdr").replaceAll("<kdr>",
 						String.valueOf(Kills.getkd(player)))));
 		kdr.setScore(6);
 		space = objective.getScore("§b ");
 		space.setScore(5);
-		org.bukkit.scoreboard.Score playerClass = objective.getScore(
+		Score playerClass = objective.getScore(
 				ChatColor.translateAlternateColorCodes('&',
 						getConfig().getString("mwscoreboard.listClass")
 								.replaceAll("<Class>",
@@ -2787,17 +2777,17 @@ public static void createParticle(Player p, int offsetX, int offsetY, int offset
 		playerClass.setScore(4);
 		space = objective.getScore("§a");
 		space.setScore(3);
-		org.bukkit.scoreboard.Score web = objective
+		Score web = objective
 				.getScore(ChatColor.translateAlternateColorCodes('&', getConfig().getString("mwscoreboard.web")));
 		web.setScore(2);
 		if (player.isPermissionSet("MegaArena.doublecoins")) {
-			org.bukkit.scoreboard.Score doubles = objective.getScore("§6Double Coins!");
+			Score doubles = objective.getScore("§6Double Coins!");
 			doubles.setScore(1);
 		}
 		if (!Vars.booster.isEmpty()) {
-			org.bukkit.scoreboard.Score booster = objective.getScore("§a§lBooster Active!");
+			Score booster = objective.getScore("§a§lBooster Active!");
 			booster.setScore(0);
-			org.bukkit.scoreboard.Score time = objective.getScore("§e§lTime: " + Runable.cooldown / 60);
+			Score time = objective.getScore("§e§lTime: " + Runable.cooldown / 60);
 			time.setScore(-1);
 		}
 		player.setScoreboard(board);

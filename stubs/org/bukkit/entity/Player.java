@@ -16,8 +16,6 @@ import org.bukkit.scoreboard.Scoreboard;
 public interface Player extends LivingEntity, CommandSender {
 	String getName();
 
-	Player getPlayer();
-
 	boolean hasPlayedBefore();
 
 	World getWorld();

@@ -53,10 +53,6 @@ public class CraftPlayer implements Player {
 		return name;
 	}
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean hasPlayedBefore() {
 		return playedBefore;
 	}
